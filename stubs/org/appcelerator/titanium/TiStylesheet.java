@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the Titanium Android runtime's stylesheet.
+ */
+public class TiStylesheet
+{
+}
